@@ -2,6 +2,7 @@ package oracle.sysman.oip.oipc.oipch;
 
 import oracle.sysman.oix.oixd.OixdInvalidDocumentException;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
@@ -73,6 +74,27 @@ abstract class OipchOSReader {
 					os = null;
         }
         return os;
+    }
+
+    protected OipchOS readOSInfo(OipchOS a_oOS) throws OixdInvalidDocumentException
+    {
+        a_oOS.setPlatformID(m_iPlatID);
+        a_oOS.setOSName(getValue("NAME"));
+        a_oOS.setOSVersion(new OipchVersion(getValue("VERSION")));
+        a_oOS.setOSArch(getValue("ARCHITECTURE"));
+        return a_oOS;
+    }
+
+    private String getValue(String a_sTag) throws OixdInvalidDocumentException
+    {
+        for (Node oChild = m_oNode.getFirstChild(); oChild != null; oChild = oChild.getNextSibling())
+        {
+            if (a_sTag.equals(oChild.getNodeName()))
+            {
+                return ((Element) oChild).getAttribute("VALUE");
+            }
+        }
+        throw new OixdInvalidDocumentException("Missing element " + a_sTag);
     }
 
 }

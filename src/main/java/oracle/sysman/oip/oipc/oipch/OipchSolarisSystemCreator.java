@@ -1,0 +1,18 @@
+package oracle.sysman.oip.oipc.oipch;
+
+class OipchSolarisSystemCreator extends OipchSystemCreator
+{
+    OipchSolarisSystemCreator(int a_iPlatID)
+    {
+        super(a_iPlatID);
+    }
+
+    protected OipchSystem createSystem()
+    {
+        OipchSystem oSystem = new OipchSystem();
+        updateMemoryInfo(oSystem);
+        updateEnvVarsInfo(oSystem);
+        updateClusterInfo(oSystem);
+        return oSystem;
+    }
+}
