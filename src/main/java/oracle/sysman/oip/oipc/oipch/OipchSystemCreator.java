@@ -79,12 +79,10 @@ abstract class OipchSystemCreator
         // Each of these fixed names is stored with whatever getEnv returns for it, so the set of
         // keys is the same on every platform.
         String arrEnvVarNames[] = {"PATH", "CLASSPATH", "LD_LIBRARY_PATH", "TEMP", "TMP", "TMPDIR", "ORACLE_HOME"};
-        String sEnvValue = null;
         OipchEnvironmentDetails oEnvDetails = a_oSystem.getEnvironmentDetails();
         for (int nInd = 0; nInd < arrEnvVarNames.length; nInd++)
         {
-        	sEnvValue = OiixEnvironmentOps.getEnv(arrEnvVarNames[nInd]);
-                oEnvDetails.setProperty(arrEnvVarNames[nInd], sEnvValue);
+            oEnvDetails.setProperty(arrEnvVarNames[nInd], OiixEnvironmentOps.getEnv(arrEnvVarNames[nInd]));
         }
     }
 
